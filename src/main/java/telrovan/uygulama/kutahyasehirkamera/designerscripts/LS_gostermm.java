@@ -1,0 +1,38 @@
+package telrovan.uygulama.kutahyasehirkamera.designerscripts;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_gostermm {
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+// Both branches set panel1 and imageview1. A view left out of one branch would keep its scaleAll
+// placement in that orientation.
+if (BA.ObjectToBoolean(String.valueOf(anywheresoftware.b4a.keywords.LayoutBuilder.isPortrait()))) { 
+views.get("panel1").vw.setLeft((int)(0*width));
+views.get("panel1").vw.setWidth((int)((1d*width)-(0*width)));
+views.get("panel1").vw.setTop((int)(0d*height));
+views.get("panel1").vw.setHeight((int)((0.9d*height)-(0d*height)));
+views.get("imageview1").vw.setLeft((int)(0.82d*width));
+views.get("imageview1").vw.setWidth((int)((0.98d*width)-(0.82d*width)));
+views.get("imageview1").vw.setTop((int)(0.81d*height));
+views.get("imageview1").vw.setHeight((int)((0.9d*height)-(0.81d*height)));
+}else if(BA.ObjectToBoolean(String.valueOf(!anywheresoftware.b4a.keywords.LayoutBuilder.isPortrait()))) { 
+// In landscape panel1 ends at 84% of height instead of 90%.
+views.get("panel1").vw.setLeft((int)(0*width));
+views.get("panel1").vw.setWidth((int)((1d*width)-(0*width)));
+views.get("panel1").vw.setTop((int)(0d*height));
+views.get("panel1").vw.setHeight((int)((0.84d*height)-(0d*height)));
+// In landscape the image view is moved off-screen
+views.get("imageview1").vw.setLeft((int)(0-(0.03d*width)));
+// The box runs from -3% to -2% of width on both axes. Top and height also use width, so it stays
+// square. With width 1280, left and top are -38 and the size is 12.8, cast to 12.
+views.get("imageview1").vw.setWidth((int)((0-(0.02d*width))-(0-(0.03d*width))));
+views.get("imageview1").vw.setTop((int)(0-(0.03d*width)));
+views.get("imageview1").vw.setHeight((int)((0-(0.02d*width))-(0-(0.03d*width))));
+}
+}
+}

@@ -1,0 +1,17 @@
+package telrovan.uygulama.kutahyasehirkamera.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_searchtemplate{
+
+/**
+ * Only the designed sizes are scaled. No view gets explicit bounds here.
+ */
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {	
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
+			
+		}
+}
