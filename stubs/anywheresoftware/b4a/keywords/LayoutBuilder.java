@@ -16,7 +16,6 @@ import anywheresoftware.b4a.objects.PanelWrapper;
 import anywheresoftware.b4a.objects.ViewWrapper;
 import anywheresoftware.b4a.objects.collections.Map;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -51,19 +50,19 @@ public class LayoutBuilder {
 			vwa.vw = v instanceof TextView ? (ViewWrapper<View>) (ViewWrapper<?>) new LabelWrapper() : new ViewWrapper<View>();
 			vwa.vw.setObject(v);
 			views.put(viewName, vwa);
-			Field field;
+			Object wrapper = null;
 			try {
-				field = module.getClass().getField("_" + viewName);
+				wrapper = module.getClass().getField("_" + viewName).get(module);
 			} catch (NoSuchFieldException e) {
+				// a view with no global: its events still reach the module's subs
+			}
+			if (wrapper instanceof Common.DesignerCustomView) {
+				customViews.add(new Object[] {wrapper, v, viewName});
 				continue;
 			}
-			Object wrapper = field.get(module);
-			if (wrapper instanceof Common.DesignerCustomView)
-				customViews.add(new Object[] {wrapper, v, viewName});
-			else if (wrapper instanceof ViewWrapper) {
-				((ViewWrapper<View>) wrapper).setObject(v);
-				((ViewWrapper<View>) wrapper).innerInitialize(ba, viewName, true);
-			}
+			ViewWrapper<View> events = wrapper instanceof ViewWrapper ? (ViewWrapper<View>) wrapper : vwa.vw;
+			events.setObject(v);
+			events.innerInitialize(ba, viewName, true);
 		}
 		width = target.getWidth() > 0 ? target.getWidth() : target.getLayoutParams().width;
 		height = target.getHeight() > 0 ? target.getHeight() : target.getLayoutParams().height;
