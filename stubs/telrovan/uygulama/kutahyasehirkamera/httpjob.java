@@ -35,7 +35,7 @@ public class httpjob {
 					}
 				});
 			}
-		}).start();
+		}, "httpjob").start();
 		return "";
 	}
 }
