@@ -1,6 +1,8 @@
 package telrovan.uygulama.kutahyasehirkamera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +21,10 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
+import anywheresoftware.b4a.objects.collections.Map;
 import com.quadania.wrapper.ssiw.SsivWrap;
 import anywheresoftware.b4a.objects.streams.File;
 
@@ -78,5 +83,20 @@ public class SsivWrapTest {
 		ssiv = create("button1");
 		ssiv.getObject().performClick();
 		assertEquals(View.VISIBLE, screen.getWindow().getDecorView().findViewWithTag("button3").getVisibility());
+	}
+
+	@Test
+	public void designerCreateViewTakesTheBasesPlace() {
+		create("photo");
+		SsivWrap ssiv = new SsivWrap();
+		ssiv._initialize(screen.activityBA, worldvid.getObject(), "photo");
+		PanelWrapper base = new PanelWrapper();
+		base.setObject(new BALayout(screen));
+		screen._panel2.AddView(base.getObject(), 5, 6, 70, 80);
+		ssiv.DesignerCreateView(base, new LabelWrapper(), new Map());
+		assertNull(base.getObject().getParent());
+		assertSame(screen._panel2.getObject(), ssiv.getObject().getParent());
+		assertEquals(5, ssiv.getLeft());
+		assertEquals(80, ssiv.getHeight());
 	}
 }
