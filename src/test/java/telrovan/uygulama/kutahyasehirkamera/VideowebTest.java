@@ -10,7 +10,6 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -42,7 +41,6 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManagerFactory;
 
-import anywheresoftware.b4a.BALayout;
 
 /**
  * The connectivity download goes to https://bing.com as the code says; a proxy of the test's own on
@@ -184,13 +182,7 @@ public class VideowebTest {
 	public void finishedPageGetsTheBannerAtTheBottom() throws Exception {
 		open("4");
 		shadowOf(web()).getWebViewClient().onPageFinished(web(), "file:///android_asset/");
-		ViewGroup root = (ViewGroup) web().getParent();
-		View banner = root.getChildAt(root.getChildCount() - 1);
-		BALayout.LayoutParams lp = (BALayout.LayoutParams) banner.getLayoutParams();
-		float density = screen.getResources().getDisplayMetrics().density;
-		assertEquals(Math.round(50 * density), lp.height);
-		assertEquals(root.getHeight(), lp.top + lp.height);
-		assertEquals(Math.round((int) (root.getWidth() / density) * density), lp.width);
+		WorldvidTest.assertBannerAtTheBottom((ViewGroup) web().getParent());
 	}
 
 	@Test

@@ -99,14 +99,18 @@ public class WorldvidTest {
 		assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
 		assertShown(false, "label1", "b4xloadingindicator1");
 		assertShown(true, "label2", "button3");
-		ViewGroup root = (ViewGroup) view("panel1").getParent();
+		assertBannerAtTheBottom((ViewGroup) view("panel1").getParent());
+		assertTrue(screen._tm.getReady());
+	}
+
+	/** The banner is the last view added: the adaptive size (full width, 50 dp high) at the bottom edge. */
+	static void assertBannerAtTheBottom(ViewGroup root) {
 		View banner = root.getChildAt(root.getChildCount() - 1);
 		BALayout.LayoutParams lp = (BALayout.LayoutParams) banner.getLayoutParams();
-		float density = screen.getResources().getDisplayMetrics().density;
+		float density = root.getResources().getDisplayMetrics().density;
 		assertEquals(Math.round(50 * density), lp.height);
 		assertEquals(root.getHeight(), lp.top + lp.height);
 		assertEquals(Math.round((int) (root.getWidth() / density) * density), lp.width);
-		assertTrue(screen._tm.getReady());
 	}
 
 	@Test
