@@ -33,7 +33,6 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -51,7 +50,6 @@ public class VideowebTest {
 	private static SSLContext tls;
 	private ServerSocket proxy;
 	private volatile boolean answer;
-	private final AtomicInteger served = new AtomicInteger();
 	private videoweb screen;
 
 	@Before
@@ -95,7 +93,6 @@ public class VideowebTest {
 				} catch (Exception e) {
 					// the test ended, or the client gave up
 				}
-				served.incrementAndGet();
 			}
 		});
 		server.setDaemon(true);
@@ -115,14 +112,14 @@ public class VideowebTest {
 		System.clearProperty("https.proxyPort");
 	}
 
-	/** Opens videoweb for a city camera, as sehirkameralari does, and waits for the download to be done. */
+	/** Opens videoweb for a city camera, as sehirkameralari does, and lets its download finish. */
 	private void open(String camera) throws Exception {
 		sehirkameralari._asy = camera;
-		int before = served.get();
 		screen = Robolectric.buildActivity(videoweb.class).setup().get();
-		for (int i = 0; i < 500 && served.get() == before; i++)
-			Thread.sleep(10);
-		Thread.sleep(200);
+		idle();
+		for (Thread download : Thread.getAllStackTraces().keySet())
+			if (download.getName().equals("httpjob"))
+				download.join();
 		idle();
 	}
 
