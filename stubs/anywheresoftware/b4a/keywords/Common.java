@@ -1,6 +1,7 @@
 // Stand-in for the B4A runtime's Common: the keywords that B4A code calls.
 package anywheresoftware.b4a.keywords;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.DisplayMetrics;
@@ -47,7 +48,8 @@ public class Common {
 
 	/** Starts the activity module given as its class. */
 	public static void StartActivity(BA ba, Object activity) {
-		Context context = ba.shownActivity() == null ? ba.context : ba.shownActivity();
+		Activity shown = ba.shownActivity();
+		Context context = shown == null ? ba.context : shown;
 		Intent intent = new Intent(context, (Class<?>) activity);
 		if (context == ba.context)
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -8,7 +8,8 @@ import anywheresoftware.b4a.BA;
 
 public class JavaObject extends AbsObjectWrapper<Object> {
 	public void InitializeContext(BA ba) {
-		setObject(ba.shownActivity() == null ? ba.context : ba.shownActivity());
+		Object shown = ba.shownActivity();
+		setObject(shown == null ? ba.context : shown);
 	}
 
 	public JavaObject InitializeStatic(String className) throws ClassNotFoundException {
