@@ -1,6 +1,7 @@
 package telrovan.uygulama.kutahyasehirkamera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -129,5 +130,22 @@ public class LayoutsTest {
 		load(screen, "card11");
 		TextView title = screen.layout.findViewWithTag("lbltitle");
 		assertEquals(16 * screen.getResources().getDisplayMetrics().scaledDensity, title.getTextSize(), 0.01);
+	}
+
+	@Test
+	public void duzenleButtonsCoverNoOtherButton() throws Exception {
+		worldvid screen = host();
+		load(screen, "duzenle");
+		String[] buttons = {"button1", "button3", "button4", "button5", "button6", "button7"};
+		for (String a : buttons)
+			for (String b : buttons) {
+				if (a.compareTo(b) >= 0)
+					continue;
+				BALayout.LayoutParams p = (BALayout.LayoutParams) screen.layout.findViewWithTag(a).getLayoutParams();
+				BALayout.LayoutParams q = (BALayout.LayoutParams) screen.layout.findViewWithTag(b).getLayoutParams();
+				boolean overlap = p.left < q.left + q.width && q.left < p.left + p.width
+						&& p.top < q.top + q.height && q.top < p.top + p.height;
+				assertFalse(a + " covers " + b, overlap);
+			}
 	}
 }
