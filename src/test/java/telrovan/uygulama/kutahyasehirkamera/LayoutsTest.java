@@ -137,15 +137,13 @@ public class LayoutsTest {
 		worldvid screen = host();
 		load(screen, "duzenle");
 		String[] buttons = {"button1", "button3", "button4", "button5", "button6", "button7"};
-		for (String a : buttons)
-			for (String b : buttons) {
-				if (a.compareTo(b) >= 0)
-					continue;
-				BALayout.LayoutParams p = (BALayout.LayoutParams) screen.layout.findViewWithTag(a).getLayoutParams();
-				BALayout.LayoutParams q = (BALayout.LayoutParams) screen.layout.findViewWithTag(b).getLayoutParams();
+		for (int i = 0; i < buttons.length; i++)
+			for (int j = i + 1; j < buttons.length; j++) {
+				BALayout.LayoutParams p = (BALayout.LayoutParams) screen.layout.findViewWithTag(buttons[i]).getLayoutParams();
+				BALayout.LayoutParams q = (BALayout.LayoutParams) screen.layout.findViewWithTag(buttons[j]).getLayoutParams();
 				boolean overlap = p.left < q.left + q.width && q.left < p.left + p.width
 						&& p.top < q.top + q.height && q.top < p.top + p.height;
-				assertFalse(a + " covers " + b, overlap);
+				assertFalse(buttons[i] + " covers " + buttons[j], overlap);
 			}
 	}
 }
