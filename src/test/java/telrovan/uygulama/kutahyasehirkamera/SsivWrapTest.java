@@ -75,7 +75,7 @@ public class SsivWrapTest {
 	}
 
 	@Test
-	public void clickRaisesTheSubNamedByTheInitTextOnly() {
+	public void clickRaisesTheSubNamedByTheEventNameOnly() {
 		SsivWrap ssiv = create("nosuchview");
 		ssiv.getObject().performClick();
 		assertEquals(View.GONE, screen.getWindow().getDecorView().findViewWithTag("button3").getVisibility());

@@ -23,10 +23,10 @@ import java.util.Objects;
 public class SsivWrap extends ViewWrapper<SubsamplingScaleImageView> implements Common.DesignerCustomView {
 	@Override
 	@BA.Hide
-	public void _initialize(final BA ba, Object eventName, String initText) {
-		// Event subs are looked up by the lowercased text from initText, so handlers must use that
-		// prefix and the eventName argument plays no part.
-		final String eventName2 = initText.toLowerCase(BA.cul);
+	public void _initialize(final BA ba, Object activityClass, String eventName) {
+		// Event subs are looked up by the lowercased event name, so handlers must use that prefix
+		// and the activityClass argument plays no part.
+		final String lowerEventName = eventName.toLowerCase(BA.cul);
 		final SubsamplingScaleImageView vw = new SubsamplingScaleImageView(ba.context);
 		vw.setOnClickListener(new View.OnClickListener() {
 
@@ -35,9 +35,9 @@ public class SsivWrap extends ViewWrapper<SubsamplingScaleImageView> implements 
 
 				// Raising only when the sub exists means a missing handler is skipped without
 				// error.
-				if (ba.subExists(eventName2 + "_click")) {
+				if (ba.subExists(lowerEventName + "_click")) {
 
-					ba.raiseEvent(this, eventName2 + "_click");
+					ba.raiseEvent(this, lowerEventName + "_click");
 
 				}
 			}
@@ -46,9 +46,9 @@ public class SsivWrap extends ViewWrapper<SubsamplingScaleImageView> implements 
 			@Override
 			public boolean onLongClick(View v) {
 
-				if (ba.subExists(eventName2 + "_longclick")) {
+				if (ba.subExists(lowerEventName + "_longclick")) {
 
-					ba.raiseEvent(this, eventName2 + "_longclick");
+					ba.raiseEvent(this, lowerEventName + "_longclick");
 
 				}
 				// Returning true consumes the long press, so Android does not also fire onClick
@@ -57,7 +57,7 @@ public class SsivWrap extends ViewWrapper<SubsamplingScaleImageView> implements 
 			}
 		});
 		setObject(vw);
-		innerInitialize(ba, eventName2, true);
+		innerInitialize(ba, lowerEventName, true);
 	}
 
 	@Override
