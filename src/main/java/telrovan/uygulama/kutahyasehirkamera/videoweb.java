@@ -167,7 +167,7 @@ public b4a.example.dateutils _dateutils = null;
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (videoweb) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// invalidateOptionsMenu exists only from API 11 and is called by reflection, so
 				// menu items added during activity_create appear in the action bar.
@@ -206,13 +206,11 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _button2_click() throws Exception{
-// 0 is ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE.
-mostCurrent._p.SetScreenOrientation(processBA,(int) (0));
+mostCurrent._p.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 return "";
 }
 public static String  _button3_click() throws Exception{
-// 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-mostCurrent._p.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._p.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 return "";
 }
 public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize() throws Exception{
@@ -404,7 +402,7 @@ public static Class<?> getObject() {
             // From API 18 the back key is handed to a posted runnable and reported as consumed at
             // once. The activity_keypress sub then runs after this callback returns, and finish()
             // happens from there if the sub declines the key.
-            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -514,9 +512,9 @@ public static Class<?> getObject() {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED. One event is raised per
-            // permission, which assumes grantResults is at least as long as permissions.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // One event is raised per permission, which assumes grantResults is at least as long as
+            // permissions.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -543,12 +541,10 @@ public static Class<?> getObject() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item shows in the bar when
-				        // space allows.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();

@@ -2,6 +2,8 @@ package telrovan.uygulama.kutahyasehirkamera;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -191,7 +193,7 @@ public class worldvid extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // Called by reflection so the options menu is rebuilt with the items added during
         // Activity_Create.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -227,11 +229,10 @@ public class worldvid extends Activity implements B4AActivity{
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -246,8 +247,7 @@ public class worldvid extends Activity implements B4AActivity{
 	}	 
  @Override
  public boolean onOptionsItemSelected(MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar home button.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -323,7 +323,7 @@ public class worldvid extends Activity implements B4AActivity{
 		if (onKeySubExist) {
 			// the back key event is raised after the current key handling has finished
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					Build.VERSION.SDK_INT >= 18) {
+					Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -432,10 +432,9 @@ public class worldvid extends Activity implements B4AActivity{
 	public void onRequestPermissionsResult(int requestCode,
 			String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // One event per permission; a grant result of 0 is PackageManager.PERMISSION_GRANTED.
-            // grantResults is indexed by the permissions index, so both arrays must have the same
-            // length.
-            Object[] o= new Object[] {permissions[i], (grantResults[i] == 0)};
+            // One event per permission. grantResults is indexed by the permissions index, so both
+            // arrays must have the same length.
+            Object[] o= new Object[] {permissions[i], (grantResults[i] == PackageManager.PERMISSION_GRANTED)};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
                         
         }
@@ -678,12 +677,12 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence(""));
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
-// Back always pauses the video and consumes the key. While _yon is "lant", back only passes 1 to
-// SetScreenOrientation and the activity is not finished.
+// Back always pauses the video and consumes the key. While _yon is "lant", back only turns the
+// screen to portrait and the activity is not finished.
 if (_keycode==KeyEvent.KEYCODE_BACK) { 
 mostCurrent._vv.Pause();
 if ((_yon).equals("lant")) { 
-mostCurrent._p.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._p.SetScreenOrientation(processBA,ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
  }else if ((mostCurrent._worldlist._z).equals(BA.NumberToString(5))) { 
 // For these _z values an interstitial is shown if it has loaded. The activity stays open then and
 // _tm_adclosed returns to worldlist; if no ad is ready, it returns at once.
@@ -756,7 +755,7 @@ mostCurrent._panel2.setVisible(Common.False);
 return "";
 }
 public static String  _button2_click() throws Exception{
-mostCurrent._p.SetScreenOrientation(processBA,(int) (0));
+mostCurrent._p.SetScreenOrientation(processBA,ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 return "";
 }
 public static String  _button3_click() throws Exception{
