@@ -193,7 +193,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 // the default handling.
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(sehirkameralari.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,sehirkameralari.getObject());
 if (true) return anywheresoftware.b4a.keywords.Common.True;
  };
 if (true) return anywheresoftware.b4a.keywords.Common.False;
@@ -226,10 +226,10 @@ _adwidth = (int)((double)anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f
 _adsize = new anywheresoftware.b4j.object.JavaObject();
 // The ads library returns an anchored adaptive banner size for the current orientation at that
 // width.
-_adsize = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsclass.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_context.getObject()),(Object)(_adwidth)}));
+_adsize = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsclass.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),_adwidth}));
 // The map holds the native AdSize plus its width and height in pixels. _ww_pagefinished relies on
 // these three keys.
-if (true) return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)("native"),(Object)(_adsize.getObject()),(Object)("width"),(Object)(_adsize.RunMethod("getWidthInPixels",new Object[]{_context.getObject()})),(Object)("height"),(Object)(_adsize.RunMethod("getHeightInPixels",new Object[]{_context.getObject()}))});
+if (true) return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_adsize.getObject(),"width",_adsize.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_adsize.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
 return null;
 }
 public static String  _globals() throws Exception{
@@ -250,9 +250,9 @@ _sizeinfo = new anywheresoftware.b4a.objects.collections.Map();
 _sizeinfo = _getadaptiveadsize();
 // The size is computed first because Initialize2 takes the native AdSize. For example, a height of
 // 150 px on a 2000 px tall screen puts the banner top at 1850.
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_sizeinfo.Get((Object)("native")));
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_sizeinfo.Get("native"));
 // banner sits at the bottom of the screen
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)-BA.ObjectToNumber(_sizeinfo.Get((Object)("height")))),(int) (BA.ObjectToNumber(_sizeinfo.Get((Object)("width")))),(int) (BA.ObjectToNumber(_sizeinfo.Get((Object)("height")))));
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)-BA.ObjectToNumber(_sizeinfo.Get("height"))),(int) (BA.ObjectToNumber(_sizeinfo.Get("width"))),(int) (BA.ObjectToNumber(_sizeinfo.Get("height"))));
 // The ad is requested only after the view is attached to the activity.
 mostCurrent._bannerad.LoadAd();
 return "";
@@ -291,16 +291,16 @@ parent.mostCurrent._activity.LoadLayout("videoweb",parent.mostCurrent.activityBA
 // JavaScript must be on for the refresh script inside the loaded pages to run.
 parent.mostCurrent._ww.setJavaScriptEnabled(anywheresoftware.b4a.keywords.Common.True);
 parent.mostCurrent._ww.setZoomEnabled(anywheresoftware.b4a.keywords.Common.False);
-parent.mostCurrent._webviewextras1.addJavascriptInterface(parent.mostCurrent.activityBA,(android.webkit.WebView)(parent.mostCurrent._ww.getObject()),"B4A");
-parent.mostCurrent._webviewextras1.addWebChromeClient(parent.mostCurrent.activityBA,(android.webkit.WebView)(parent.mostCurrent._ww.getObject()),"");
-parent.mostCurrent._wvs.setAppCacheEnabled((android.webkit.WebView)(parent.mostCurrent._ww.getObject()),anywheresoftware.b4a.keywords.Common.True);
-parent.mostCurrent._wvs.setDOMStorageEnabled((android.webkit.WebView)(parent.mostCurrent._ww.getObject()),anywheresoftware.b4a.keywords.Common.True);
+parent.mostCurrent._webviewextras1.addJavascriptInterface(parent.mostCurrent.activityBA,parent.mostCurrent._ww.getObject(),"B4A");
+parent.mostCurrent._webviewextras1.addWebChromeClient(parent.mostCurrent.activityBA,parent.mostCurrent._ww.getObject(),"");
+parent.mostCurrent._wvs.setAppCacheEnabled(parent.mostCurrent._ww.getObject(),anywheresoftware.b4a.keywords.Common.True);
+parent.mostCurrent._wvs.setDOMStorageEnabled(parent.mostCurrent._ww.getObject(),anywheresoftware.b4a.keywords.Common.True);
 _jo = new anywheresoftware.b4j.object.JavaObject();
-_jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), (android.webkit.WebView)(parent.mostCurrent._ww.getObject()));
+_jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), parent.mostCurrent._ww.getObject());
 // setInitialScale(100) shows the page at 100% with no automatic fit.
-_jo.RunMethod("setInitialScale",new Object[]{(Object)(100)});
+_jo.RunMethod("setInitialScale",new Object[]{100});
 parent.mostCurrent._ww.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-parent.mostCurrent._wvs.setDisplayZoomControls((android.webkit.WebView)(parent.mostCurrent._ww.getObject()),anywheresoftware.b4a.keywords.Common.False);
+parent.mostCurrent._wvs.setDisplayZoomControls(parent.mostCurrent._ww.getObject(),anywheresoftware.b4a.keywords.Common.False);
 parent.mostCurrent._ww.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 parent.mostCurrent._ww.setZoomEnabled(anywheresoftware.b4a.keywords.Common.False);
 _ht = new telrovan.uygulama.kutahyasehirkamera.httpjob();
@@ -309,7 +309,7 @@ _ht._initialize(parent.processBA,"ht",videoweb.getObject());
 // content.
 _ht._download("https://bing.com");
 // resumes in state 13 once the download job is done
-anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", processBA, this, (Object)(_ht));
+anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", processBA, this, _ht);
 this.state = 13;
 return;
 case 13:

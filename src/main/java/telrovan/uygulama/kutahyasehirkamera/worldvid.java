@@ -476,7 +476,7 @@ mostCurrent._label3.setVisible(Common.False);
 mostCurrent._panel2.setVisible(Common.False);
 mostCurrent._vv.Initialize(mostCurrent.activityBA,"vv");
 // The video view takes panel1's size at create time and is not resized afterwards.
-mostCurrent._panel1.AddView((android.view.View)(mostCurrent._vv.getObject()),(int) (0),(int) (0),mostCurrent._panel1.getWidth(),mostCurrent._panel1.getHeight());
+mostCurrent._panel1.AddView(mostCurrent._vv.getObject(),0,0,mostCurrent._panel1.getWidth(),mostCurrent._panel1.getHeight());
 mostCurrent._panel1.setColor(Common.Colors.Black);
 mostCurrent._vv.setMediaControllerEnabled(Common.False);
 // the camera chosen in worldlist decides which stream is played
@@ -690,46 +690,46 @@ if (mostCurrent._tm.getReady()) {
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  };
  }else if ((mostCurrent._worldlist._z).equals(BA.NumberToString(10))) { 
 if (mostCurrent._tm.getReady()) { 
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  };
  }else if ((mostCurrent._worldlist._z).equals(BA.NumberToString(15))) { 
 if (mostCurrent._tm.getReady()) { 
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  };
  }else if ((mostCurrent._worldlist._z).equals(BA.NumberToString(20))) { 
 if (mostCurrent._tm.getReady()) { 
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  };
  }else if ((mostCurrent._worldlist._z).equals(BA.NumberToString(25))) { 
 if (mostCurrent._tm.getReady()) { 
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  };
  }else if ((mostCurrent._worldlist._z).equals(BA.NumberToString(30))) { 
 if (mostCurrent._tm.getReady()) { 
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  };
  }else {
 mostCurrent._activity.Finish();
-Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  };
 return true;
  };
@@ -769,21 +769,21 @@ mostCurrent._button1.setVisible(Common.True);
 mostCurrent._button3.setVisible(Common.False);
 mostCurrent._button7.setVisible(Common.True);
 // the current video frame is saved and shown in the zoomable panel
-mostCurrent._bitmap1.Initialize3((Bitmap)(mostCurrent._vv.TakeScreenshot()));
+mostCurrent._bitmap1.Initialize3(mostCurrent._vv.TakeScreenshot());
 _image0 = new File.OutputStreamWrapper();
 _image0 = File.OpenOutput(_dir,"kutahya.jpg",Common.False);
-mostCurrent._bitmap1.WriteToStream(_image0.getObject(),(int) (100),BA.getEnumFromString(Bitmap.CompressFormat.class,"JPEG"));
+mostCurrent._bitmap1.WriteToStream(_image0.getObject(),100,BA.getEnumFromString(Bitmap.CompressFormat.class,"JPEG"));
 _image0.Close();
 // panel2 is cleared before the file is set again because every capture reuses the same file name.
-mostCurrent._mediamanager._clearmedia((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(),(Object)(mostCurrent._panel2.getObject()))));
+mostCurrent._mediamanager._clearmedia((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(),mostCurrent._panel2.getObject())));
 mostCurrent._mediamanager._trimmediacache();
-mostCurrent._mediamanager._setmediafromfile((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(),(Object)(mostCurrent._panel2.getObject()))),_dir,"kutahya.jpg","image/*",Common.createMap(new Object[] {(Object)(mostCurrent._mediamanager._request_zoomimageview),(Object)(Common.True)}));
+mostCurrent._mediamanager._setmediafromfile((B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(),mostCurrent._panel2.getObject())),_dir,"kutahya.jpg","image/*",Common.createMap(new Object[] {mostCurrent._mediamanager._request_zoomimageview,Common.True}));
 return "";
 }
 public static String  _button7_click() throws Exception{
 // The video is paused before leaving so it stops playing while the next activity starts.
 mostCurrent._vv.Pause();
-Common.StartActivity(processBA,(Object)(mostCurrent._duzenle.getObject()));
+Common.StartActivity(processBA,mostCurrent._duzenle.getObject());
 mostCurrent._activity.Finish();
 return "";
 }
@@ -797,12 +797,12 @@ _context.InitializeContext(processBA);
 _factorymethod = new JavaObject();
 // Ad width in dp is the full screen width in pixels divided by the scale, e.g. 1080 px at scale
 // 2.625 gives 411 dp.
-_adwidth = (int) (mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)mostCurrent.__c.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
+_adwidth = (int) (mostCurrent.__c.PerXToCurrent(100f,mostCurrent.activityBA)/(double)mostCurrent.__c.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
 _jo = new JavaObject();
-_jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _factorymethod.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),(Object)(_adwidth)}));
+_jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _factorymethod.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),_adwidth}));
 // Returns the native AdSize under "native" and its width and height in pixels, which _vv_prepared
 // uses to place the banner.
-return mostCurrent.__c.createMap(new Object[] {(Object)("native"),_jo.getObject(),(Object)("width"),_jo.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),(Object)("height"),_jo.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
+return mostCurrent.__c.createMap(new Object[] {"native",_jo.getObject(),"width",_jo.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_jo.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
 }
 public static String  _globals() throws Exception{
 // New wrappers are created for each activity instance; the views are bound to them when the layout
@@ -835,7 +835,7 @@ return "";
 }
 public static String  _tm_adclosed() throws Exception{
 mostCurrent._activity.Finish();
-Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
 return "";
 }
 public static void  _vv_error(final int _what,final int _iextra) throws Exception{
@@ -879,7 +879,7 @@ mostCurrent._vv.Pause();
 mostCurrent._activity.Finish();
 // Any playback error ends this screen and goes back to the camera list once the dialog is
 // dismissed.
-Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  if (true) break;
 
             }
@@ -898,12 +898,12 @@ _adsize = new Map();
 // Ads are set up only after the stream has prepared, so a stream that fails with an error never
 // loads the banner or interstitial.
 _adsize = _getadaptiveadsize();
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",BA.ObjectToString("ca-app-pub-0000000000000000/0000000000"),_adsize.Get((Object)("native")));
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_adsize.Get("native"));
 // The banner sits at the bottom edge: top = screen height − banner height, e.g. 2000 − 150 = 1850
 // px.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_adsize.Get((Object)("height")))),(int) (BA.ObjectToNumber(_adsize.Get((Object)("width")))),(int) (BA.ObjectToNumber(_adsize.Get((Object)("height")))));
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (mostCurrent.__c.PerYToCurrent(100f,mostCurrent.activityBA)-BA.ObjectToNumber(_adsize.Get("height"))),(int) (BA.ObjectToNumber(_adsize.Get("width"))),(int) (BA.ObjectToNumber(_adsize.Get("height"))));
 mostCurrent._bannerad.LoadAd();
-mostCurrent._tm.Initialize(mostCurrent.activityBA,"tm",BA.ObjectToString("ca-app-pub-0000000000000000/1111111111"));
+mostCurrent._tm.Initialize(mostCurrent.activityBA,"tm","ca-app-pub-0000000000000000/1111111111");
 mostCurrent._tm.LoadAd(mostCurrent.activityBA);
 return "";
 }
