@@ -223,7 +223,6 @@ _context.InitializeContext(processBA);
 _adsclass = new anywheresoftware.b4j.object.JavaObject();
 // banner width in dips: full screen width divided by the device scale
 _adwidth = (int)((double)anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f, mostCurrent.activityBA)/anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
-_adsize = new anywheresoftware.b4j.object.JavaObject();
 // The ads library returns an anchored adaptive banner size for the current orientation at that
 // width.
 _adsize = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsclass.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),_adwidth}));
@@ -246,7 +245,6 @@ return "";
 }
 public static String  _ww_pagefinished(String _url) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _sizeinfo = null;
-_sizeinfo = new anywheresoftware.b4a.objects.collections.Map();
 _sizeinfo = _getadaptiveadsize();
 // The size is computed first because Initialize2 takes the native AdSize. For example, a height of
 // 150 px on a 2000 px tall screen puts the banner top at 1850.
@@ -295,7 +293,6 @@ parent.mostCurrent._webviewextras1.addJavascriptInterface(parent.mostCurrent.act
 parent.mostCurrent._webviewextras1.addWebChromeClient(parent.mostCurrent.activityBA,parent.mostCurrent._ww.getObject(),"");
 parent.mostCurrent._wvs.setAppCacheEnabled(parent.mostCurrent._ww.getObject(),anywheresoftware.b4a.keywords.Common.True);
 parent.mostCurrent._wvs.setDOMStorageEnabled(parent.mostCurrent._ww.getObject(),anywheresoftware.b4a.keywords.Common.True);
-_jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), parent.mostCurrent._ww.getObject());
 // setInitialScale(100) shows the page at 100% with no automatic fit.
 _jo.RunMethod("setInitialScale",new Object[]{100});

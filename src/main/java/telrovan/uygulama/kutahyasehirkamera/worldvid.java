@@ -770,7 +770,6 @@ mostCurrent._button3.setVisible(Common.False);
 mostCurrent._button7.setVisible(Common.True);
 // the current video frame is saved and shown in the zoomable panel
 mostCurrent._bitmap1.Initialize3(mostCurrent._vv.TakeScreenshot());
-_image0 = new File.OutputStreamWrapper();
 _image0 = File.OpenOutput(_dir,"kutahya.jpg",Common.False);
 mostCurrent._bitmap1.WriteToStream(_image0.getObject(),100,BA.getEnumFromString(Bitmap.CompressFormat.class,"JPEG"));
 _image0.Close();
@@ -797,12 +796,11 @@ _context.InitializeContext(processBA);
 _factorymethod = new JavaObject();
 // Ad width in dp is the full screen width in pixels divided by the scale, e.g. 1080 px at scale
 // 2.625 gives 411 dp.
-_adwidth = (int) (mostCurrent.__c.PerXToCurrent(100f,mostCurrent.activityBA)/(double)mostCurrent.__c.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
-_jo = new JavaObject();
+_adwidth = (int) (Common.PerXToCurrent(100f,mostCurrent.activityBA)/(double)Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _factorymethod.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),_adwidth}));
 // Returns the native AdSize under "native" and its width and height in pixels, which _vv_prepared
 // uses to place the banner.
-return mostCurrent.__c.createMap(new Object[] {"native",_jo.getObject(),"width",_jo.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_jo.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
+return Common.createMap(new Object[] {"native",_jo.getObject(),"width",_jo.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_jo.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
 }
 public static String  _globals() throws Exception{
 // New wrappers are created for each activity instance; the views are bound to them when the layout
@@ -894,14 +892,13 @@ mostCurrent._button3.setVisible(Common.True);
 mostCurrent._label1.setVisible(Common.False);
 mostCurrent._label2.setVisible(Common.True);
 mostCurrent._b4xloadingindicator1._hide();
-_adsize = new Map();
 // Ads are set up only after the stream has prepared, so a stream that fails with an error never
 // loads the banner or interstitial.
 _adsize = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_adsize.Get("native"));
 // The banner sits at the bottom edge: top = screen height − banner height, e.g. 2000 − 150 = 1850
 // px.
-mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (mostCurrent.__c.PerYToCurrent(100f,mostCurrent.activityBA)-BA.ObjectToNumber(_adsize.Get("height"))),(int) (BA.ObjectToNumber(_adsize.Get("width"))),(int) (BA.ObjectToNumber(_adsize.Get("height"))));
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (Common.PerYToCurrent(100f,mostCurrent.activityBA)-BA.ObjectToNumber(_adsize.Get("height"))),(int) (BA.ObjectToNumber(_adsize.Get("width"))),(int) (BA.ObjectToNumber(_adsize.Get("height"))));
 mostCurrent._bannerad.LoadAd();
 mostCurrent._tm.Initialize(mostCurrent.activityBA,"tm","ca-app-pub-0000000000000000/1111111111");
 mostCurrent._tm.LoadAd(mostCurrent.activityBA);
