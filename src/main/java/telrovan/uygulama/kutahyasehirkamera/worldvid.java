@@ -788,16 +788,16 @@ return "";
 }
 public static Map  _getadaptiveadsize() throws Exception{
 JavaObject _context = null;
-JavaObject _factorymethod = null;
+JavaObject _adsclass = null;
 JavaObject _jo = null;
 int _adwidth = 0;
 _context = new JavaObject();
 _context.InitializeContext(processBA);
-_factorymethod = new JavaObject();
+_adsclass = new JavaObject();
 // Ad width in dp is the full screen width in pixels divided by the scale, e.g. 1080 px at scale
 // 2.625 gives 411 dp.
 _adwidth = (int) (Common.PerXToCurrent(100f,mostCurrent.activityBA)/(double)Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
-_jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _factorymethod.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),_adwidth}));
+_jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _adsclass.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),_adwidth}));
 // Returns the native AdSize under "native" and its width and height in pixels, which _vv_prepared
 // uses to place the banner.
 return Common.createMap(new Object[] {"native",_jo.getObject(),"width",_jo.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_jo.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
