@@ -10,10 +10,10 @@ import java.util.LinkedHashMap;
  */
 public class LS_anasayfa {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.setScaleRate(0.3);
 // The position and size calls below replace whatever scaleAll gave these views, so they must come
 // after it.
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.scaleAll(views);
 views.get("imageview2").vw.setLeft((int)(0d*width));
 views.get("imageview2").vw.setWidth((int)((1d*width) - (0d*width)));
 views.get("imageview2").vw.setTop((int)(0.02d*height));

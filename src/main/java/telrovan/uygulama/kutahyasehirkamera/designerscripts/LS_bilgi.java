@@ -9,8 +9,8 @@ import java.util.LinkedHashMap;
  */
 public class LS_bilgi {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 // The left edge is -1% of width, and the width adds that 1% back. With width 720, left is -7 and
 // width is 288 + 7.2 = 295.2, cast to 295.
 views.get("button2").vw.setLeft((int)(0-(0.01d*width)));

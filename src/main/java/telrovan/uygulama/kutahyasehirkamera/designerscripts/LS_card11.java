@@ -10,10 +10,10 @@ public class LS_card11 {
  * lbltitle text size on small screens.
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.setScaleRate(0.3);
 // Smaller title text on small screens
-if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<4.5) { 
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitle").vw).setTextSize(16.0f);
+if (LayoutBuilder.getScreenSize()<4.5) { 
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitle").vw).setTextSize(16.0f);
  };
 }
 }

@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 
 public class LS_databilgi {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 // clv1 spans the full width and the top 90% of height. With height 1280 it is 1152 tall, which
 // leaves 128 free at the bottom.
 views.get("clv1").vw.setLeft((int)(0*width));

@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 
 public class LS_duzenle {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 // xresizeandcrop1 (1%–99% wide, 3%–45% tall) lies within panel2's band (-1%–101%, 2%–46%).
 views.get("xresizeandcrop1").vw.setLeft((int)(0.01d*width));
 views.get("xresizeandcrop1").vw.setWidth((int)((0.99d*width) - (0.01d*width)));

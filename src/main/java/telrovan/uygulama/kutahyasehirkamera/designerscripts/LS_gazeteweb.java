@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 
 public class LS_gazeteweb {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 views.get("panel1").vw.setLeft((int)(0.04d*width));
 views.get("panel1").vw.setWidth((int)((0.96d*width)-(0.04d*width)));
 views.get("panel1").vw.setTop((int)(0.03d*height));

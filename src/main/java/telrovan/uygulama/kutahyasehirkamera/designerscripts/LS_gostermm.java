@@ -7,11 +7,11 @@ import java.util.LinkedHashMap;
 
 public class LS_gostermm {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
 // Both branches set panel1 and imageview1. A view left out of one branch would keep its scaleAll
 // placement in that orientation.
-if (BA.ObjectToBoolean(String.valueOf(anywheresoftware.b4a.keywords.LayoutBuilder.isPortrait()))) { 
+if (BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait()))) { 
 views.get("panel1").vw.setLeft((int)(0*width));
 views.get("panel1").vw.setWidth((int)((1d*width)-(0*width)));
 views.get("panel1").vw.setTop((int)(0d*height));
@@ -20,7 +20,7 @@ views.get("imageview1").vw.setLeft((int)(0.82d*width));
 views.get("imageview1").vw.setWidth((int)((0.98d*width)-(0.82d*width)));
 views.get("imageview1").vw.setTop((int)(0.81d*height));
 views.get("imageview1").vw.setHeight((int)((0.9d*height)-(0.81d*height)));
-}else if(BA.ObjectToBoolean(String.valueOf(!anywheresoftware.b4a.keywords.LayoutBuilder.isPortrait()))) { 
+}else if(BA.ObjectToBoolean(String.valueOf(!LayoutBuilder.isPortrait()))) { 
 // In landscape panel1 ends at 84% of height instead of 90%.
 views.get("panel1").vw.setLeft((int)(0*width));
 views.get("panel1").vw.setWidth((int)((1d*width)-(0*width)));
